@@ -28,7 +28,7 @@ class SyvoRaEventListener(private val context: ReactApplicationContext) {
             .emit("NeoSdk.Event", params)
     }
 
-    fun process(event: NGEvent) {
+    internal fun process(event: NGEvent) {
         Log.i("SyvoRaEventListener", "Event $event")
         // User Session events
         when (event) {
@@ -104,8 +104,8 @@ class SyvoRaEventListener(private val context: ReactApplicationContext) {
 
     private fun processOpenPage(event: NGEvent.OpenPage) {
         val map = WritableNativeMap()
-        map.putString("key", event.eventData.key)
-        map.putString("customInfo", event.eventData.customInfo?.toString())
+        map.putString("key", event.eventData.Key)
+        map.putString("customInfo", event.eventData.CustomInfo?.toString())
         this.sendSdkEvent(EventName.OpenPage, map)
         this.bringMainActivityToFront()
     }

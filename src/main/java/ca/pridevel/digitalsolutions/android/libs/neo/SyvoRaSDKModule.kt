@@ -110,7 +110,7 @@ class SyvoRaSDKModule(
                 // an exception resolves null.
                 shoppingCartStatus?.let {
                     map.putBoolean("isError", it.isError)
-                    map.putInt("numberOfItems", it.getNumberOfItems())
+                    map.putInt("numberOfItems", it.numberOfItems)
                     listener.sendShoppingCartStatus(it)
                 }
                 promise.resolve(map)

@@ -1,0 +1,5 @@
+package com.obvodex.app
+
+import com.facebook.react.ReactActivity
+
+class MainActivity : ReactActivity()

@@ -1,0 +1,6 @@
+package com.syvora.sdk.model
+
+enum class PermissionStatus {
+    GRANTED,
+    DENIED
+}

@@ -1,0 +1,6 @@
+package com.syvora.sdk.model.events
+
+data class ShoppingCartEventData(
+    val isError: Boolean,
+    val numberOfItems: Int
+)

@@ -1,0 +1,3 @@
+package com.syvora.sdk.model.events
+
+class VerificationUpdateEventData
