@@ -60,7 +60,8 @@ class SyvoRaActivityLifecycleListener: Application.ActivityLifecycleCallbacks {
     override fun onActivityStopped(activity: Activity) {
         Log.i("SyvoRaEventListener", "onActivityStopped ${activity.javaClass}")
 
-        if (!activity.javaClass.toString().contains("MainActivity"))
+        // Another activity may already be in front, so only the stored one is cleared.
+        if (currentActivity == activity)
             currentActivity = null
     }
 
@@ -70,7 +71,7 @@ class SyvoRaActivityLifecycleListener: Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         Log.i("SyvoRaEventListener", "onActivityDestroyed ${activity.javaClass}")
-        if (!activity.javaClass.toString().contains("MainActivity"))
+        if (currentActivity == activity)
             currentActivity = null
     }
 }

@@ -72,6 +72,7 @@ class SyvoRaSDKModule(
 
         if (sdkInitialized) {
             justifySetup()
+            return
         }
 
         // Initialization runs on the UI thread, so the promise resolves later, after this method
@@ -86,14 +87,14 @@ class SyvoRaSDKModule(
                     justifySetup()
                 } else if (firstException is NGError.InitializationError.AlreadyInitializedError) {
                     sdkInitialized = true
-                    promise.resolve(true)
+                    justifySetup()
                 } else {
                     sendSdkErrorEvent("SDK Initialized failed " + firstException.description)
                     promise.resolve(false)
                 }
             } catch (e: Exception) {
-                Log.e("NGCore", e.message!!)
-                sendSdkErrorEvent("SDK Initialized failed " + e.message!!)
+                Log.e("NGCore", e.message ?: e.toString())
+                sendSdkErrorEvent("SDK Initialized failed " + (e.message ?: e.toString()))
                 promise.resolve(false)
             }
         }
@@ -131,15 +132,17 @@ class SyvoRaSDKModule(
                 .setEventListener {
                     listener.process(it)
                 }
-            // The promise resolves true only when the SDK accepted the event listener.
+            // The promise resolves true only when the SDK accepted the event listener, else false.
             if (firstException == null)
                 promise.resolve(true)
             else {
                 Log.i("NGCore", "SDK set session failed " + firstException)
                 sendSdkErrorEvent("SDK set session failed " + firstException.description)
+                promise.resolve(false)
             }
         } catch (e: Exception) {
-            Log.e("NGCore", e.message!!)
+            Log.e("NGCore", e.message ?: e.toString())
+            promise.resolve(false)
         }
     }
 
@@ -173,8 +176,8 @@ class SyvoRaSDKModule(
                 sendSdkErrorEvent("SDK set session failed " + firstException.description)
             }
         } catch (e: Exception) {
-            Log.e("NGCore", e.message!!)
-            sendSdkErrorEvent("SDK set session failed " + e.message!!)
+            Log.e("NGCore", e.message ?: e.toString())
+            sendSdkErrorEvent("SDK set session failed " + (e.message ?: e.toString()))
         }
         promise.resolve(false)
     }
@@ -202,11 +205,10 @@ class SyvoRaSDKModule(
                 promise.resolve(false)
             }
         } catch (e: Exception) {
-            Log.e("NGCore", e.message!!)
-            sendSdkErrorEvent("SDK openDBGGame failed " + e.message!!)
+            Log.e("NGCore", e.message ?: e.toString())
+            sendSdkErrorEvent("SDK openDBGGame failed " + (e.message ?: e.toString()))
             promise.resolve(false)
         }
-        promise.resolve(false)
     }
 
     @ReactMethod
@@ -228,7 +230,9 @@ class SyvoRaSDKModule(
                 promise.resolve(false)
             }
         } catch (e: Exception) {
-            Log.e("NGCore", e.message!!)
+            Log.e("NGCore", e.message ?: e.toString())
+            sendSdkErrorEvent("SDK openInstantGame failed " + (e.message ?: e.toString()))
+            promise.resolve(false)
         }
     }
 
@@ -310,7 +314,7 @@ class SyvoRaSDKModule(
                         Log.i("NGCore", "SDK Initialized failed " + firstException.description)
                     }
                 } catch (e: Exception) {
-                    Log.e("NGCore", e.message!!)
+                    Log.e("NGCore", e.message ?: e.toString())
                 }
             }
         }

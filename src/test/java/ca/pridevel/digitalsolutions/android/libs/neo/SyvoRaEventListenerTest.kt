@@ -93,7 +93,7 @@ class SyvoRaEventListenerTest {
     }
 
     @Test
-    fun `the main activity stays tracked, and pausing or stopping another activity clears the current one`() {
+    fun `the main activity stays tracked, and pausing the current activity clears it, but stopping an earlier one does not`() {
         val listener = SyvoRaActivityLifecycleListener()
         app.registerActivityLifecycleCallbacks(listener)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -106,8 +106,8 @@ class SyvoRaEventListenerTest {
         assertSame(screen.get(), listener.activity)
         screen.pause()
         assertNull(listener.activity)
-        screen.resume()
-        listener.onActivityStopped(Robolectric.buildActivity(NGActivity::class.java).get())
-        assertNull(listener.activity)
+        val next = Robolectric.buildActivity(NGActivity::class.java).setup()
+        screen.stop()
+        assertSame(next.get(), listener.activity)
     }
 }

@@ -36,10 +36,17 @@ class SyvoRaSDKModuleTest {
     }
 
     @Test
-    fun `setupSdk resolves true and hands the SDK's events to JS`() {
+    fun `setupSdk resolves true and hands the SDK's events to JS, also when the SDK is already initialized`() {
         assertEquals(true, call("setupSdk"))
         NGCore.getInstance().pageEvent(NGEvent.HostLogin("login"))
         assertEquals(listOf(mapOf("eventData" to "login", "eventName" to "HostLogin")), js.events)
+
+        // The start's setup has run, but the flag still reads false on the calling thread.
+        SyvoRaSDKModule.sdkInitialized = false
+        val reloaded = JsSide(app)
+        assertEquals(true, reloaded.call("RNSyvoRaSDK", "setupSdk"))
+        NGCore.getInstance().pageEvent(NGEvent.HostLogin("again"))
+        assertEquals(listOf(mapOf("eventData" to "again", "eventName" to "HostLogin")), reloaded.events)
     }
 
     @Test
