@@ -79,17 +79,17 @@ class SyvoRaSDKModule(
         // has returned.
         val runnable: Runnable = Runnable {
             try {
-                val firstException = NGCore.getInstance()
+                val error = NGCore.getInstance()
                     .initialize(appContext, configuration, LogLevel.DEBUG)
-                if (firstException == null) {
+                if (error == null) {
                     sdkInitialized = true
                     Log.i("NGCore", "SDK Initialized success ")
                     justifySetup()
-                } else if (firstException is NGError.InitializationError.AlreadyInitializedError) {
+                } else if (error is NGError.InitializationError.AlreadyInitializedError) {
                     sdkInitialized = true
                     justifySetup()
                 } else {
-                    sendSdkErrorEvent("SDK Initialized failed " + firstException.description)
+                    sendSdkErrorEvent("SDK Initialized failed " + error.description)
                     promise.resolve(false)
                 }
             } catch (e: Exception) {
@@ -127,17 +127,17 @@ class SyvoRaSDKModule(
 
     private fun setupEventListener(promise: Promise) {
         try {
-            val firstException = NGCore
+            val error = NGCore
                 .getInstance()
                 .setEventListener {
                     listener.process(it)
                 }
             // The promise resolves true only when the SDK accepted the event listener, else false.
-            if (firstException == null)
+            if (error == null)
                 promise.resolve(true)
             else {
-                Log.i("NGCore", "SDK set session failed " + firstException)
-                sendSdkErrorEvent("SDK set session failed " + firstException.description)
+                Log.i("NGCore", "SDK set session failed " + error)
+                sendSdkErrorEvent("SDK set session failed " + error.description)
                 promise.resolve(false)
             }
         } catch (e: Exception) {
@@ -162,18 +162,18 @@ class SyvoRaSDKModule(
                 "",
                 ""
             )
-            val firstException = NGCore
+            val error = NGCore
                 .getInstance()
                 .setSession(session)
-            if (firstException == null) {
+            if (error == null) {
                 Log.i("NGCore", "SDK set session in success ")
                 promise.resolve(true)
                 // Returning here skips the resolve(false) that every failure path falls through
                 // to.
                 return
             } else {
-                Log.i("NGCore", "SDK set session failed " + firstException.description)
-                sendSdkErrorEvent("SDK set session failed " + firstException.description)
+                Log.i("NGCore", "SDK set session failed " + error.description)
+                sendSdkErrorEvent("SDK set session failed " + error.description)
             }
         } catch (e: Exception) {
             Log.e("NGCore", e.message ?: e.toString())
@@ -192,16 +192,16 @@ class SyvoRaSDKModule(
             for ((key, value) in params.entryIterator) {
                 paramsMap[key] = value.toString()
             }
-            val firstException = NGCore
+            val error = NGCore
                 .getInstance()
                 .openDbgGame(paramsMap)
-            if (firstException == null) {
+            if (error == null) {
                 Log.i("NGCore", "openDBGGame success ")
                 promise.resolve(true)
                 return
             } else {
-                Log.i("NGCore", "openDBGGame failed " + firstException.description)
-                sendSdkErrorEvent("SDK openDBGGame failed " + firstException.description)
+                Log.i("NGCore", "openDBGGame failed " + error.description)
+                sendSdkErrorEvent("SDK openDBGGame failed " + error.description)
                 promise.resolve(false)
             }
         } catch (e: Exception) {
@@ -218,15 +218,15 @@ class SyvoRaSDKModule(
             // "D" selects demo play and "M" selects the other mode.
             paramsMap["playMode"] = if (isDemo) "D" else "M"
             paramsMap["gameId"] = gameId
-            val firstException = NGCore
+            val error = NGCore
                 .getInstance()
                 .openInstantGame(paramsMap)
-            if (firstException == null) {
+            if (error == null) {
                 Log.i("NGCore", "openInstantGame success ")
                 promise.resolve(true)
             } else {
-                Log.i("NGCore", "openInstantGame failed " + firstException.description)
-                sendSdkErrorEvent("SDK openInstantGame failed " + firstException.description)
+                Log.i("NGCore", "openInstantGame failed " + error.description)
+                sendSdkErrorEvent("SDK openInstantGame failed " + error.description)
                 promise.resolve(false)
             }
         } catch (e: Exception) {
@@ -261,13 +261,13 @@ class SyvoRaSDKModule(
                 paramsMap!![key] = value.toString()
             }
         }
-        val firstException = NGCore.getInstance().openWidget(widgetName, paramsMap)
-        if (firstException == null) {
+        val error = NGCore.getInstance().openWidget(widgetName, paramsMap)
+        if (error == null) {
             Log.i("NGCore", "Open widget success $widgetName")
             promise.resolve(true)
         } else {
-            Log.i("NGCore", "Open widget failed " + widgetName + " " + firstException.description)
-            sendSdkErrorEvent("SDK Open widget failed " + widgetName + " " + firstException.description)
+            Log.i("NGCore", "Open widget failed " + widgetName + " " + error.description)
+            sendSdkErrorEvent("SDK Open widget failed " + widgetName + " " + error.description)
             promise.resolve(false)
         }
     }
@@ -280,14 +280,14 @@ class SyvoRaSDKModule(
 
     @ReactMethod
     fun clearSession(promise: Promise) {
-        val firstException = NGCore.getInstance().clearSession()
-        if (firstException == null) {
+        val error = NGCore.getInstance().clearSession()
+        if (error == null) {
             promise.resolve(true)
             Log.i("NGCore", "SDK clear session session in success ")
         } else {
             promise.resolve(false)
-            Log.i("NGCore", "SDK set session failed " + firstException.description)
-            sendSdkErrorEvent("SDK clear session failed " + firstException.description)
+            Log.i("NGCore", "SDK set session failed " + error.description)
+            sendSdkErrorEvent("SDK clear session failed " + error.description)
         }
     }
 
@@ -305,13 +305,13 @@ class SyvoRaSDKModule(
             Log.i("NGCore", "started SDK setup.")
             UiThreadUtil.runOnUiThread {
                 try {
-                    val firstException = NGCore.getInstance()
+                    val error = NGCore.getInstance()
                         .initialize(app, config, LogLevel.DEBUG)
-                    if (firstException == null) {
+                    if (error == null) {
                         sdkInitialized = true
                         Log.i("NGCore", "SDK Initialized success ")
                     } else {
-                        Log.i("NGCore", "SDK Initialized failed " + firstException.description)
+                        Log.i("NGCore", "SDK Initialized failed " + error.description)
                     }
                 } catch (e: Exception) {
                     Log.e("NGCore", e.message ?: e.toString())
