@@ -65,13 +65,13 @@ class SyvoRaSDKModule(
     @ReactMethod
     fun setupSdk(promise: Promise) {
         // Lifecycle callbacks are registered before the SDK event listener is attached.
-        fun justifySetup() {
+        fun finishSetup() {
             setupActivityLifecycleCallbacks()
             setupEventListener(promise)
         }
 
         if (sdkInitialized) {
-            justifySetup()
+            finishSetup()
             return
         }
 
@@ -84,10 +84,10 @@ class SyvoRaSDKModule(
                 if (error == null) {
                     sdkInitialized = true
                     Log.i("NGCore", "SDK Initialized success ")
-                    justifySetup()
+                    finishSetup()
                 } else if (error is NGError.InitializationError.AlreadyInitializedError) {
                     sdkInitialized = true
-                    justifySetup()
+                    finishSetup()
                 } else {
                     sendSdkErrorEvent("SDK Initialized failed " + error.description)
                     promise.resolve(false)
