@@ -77,7 +77,7 @@ class SyvoRaSDKModule(
 
         // Initialization runs on the UI thread, so the promise resolves later, after this method
         // has returned.
-        val runnable: Runnable = Runnable {
+        UiThreadUtil.runOnUiThread {
             try {
                 val error = NGCore.getInstance()
                     .initialize(appContext, configuration, LogLevel.DEBUG)
@@ -98,7 +98,6 @@ class SyvoRaSDKModule(
                 promise.resolve(false)
             }
         }
-        UiThreadUtil.runOnUiThread(runnable)
     }
 
     @ReactMethod
